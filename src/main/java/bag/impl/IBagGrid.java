@@ -37,11 +37,11 @@ class IBagGrid implements BagGrid<Item>{
 
 	@Override
 	public int removeItem(int count) {
-		if(count > bagGridCore.count) throw new IllegalArgumentException();
-		bagGridCore.count = bagGridCore.count - count;
+		int removed = Math.min(count, bagGridCore.count);
+		bagGridCore.count = bagGridCore.count - removed;
 		if(bagGridCore.count == 0)
 			bagGridCore.item = null;
-		return bagGridCore.count;
+		return count - removed;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ class IBagGrid implements BagGrid<Item>{
 
 	@Override
 	public int compareTo(Item item) {
-		return getItem().getId() == item.getId() && getItem().getInstanceId() == item.getInstanceId() ? 0 : 1;
+		return getItem() != null && getItem().getId() == item.getId() && getItem().getInstanceId() == item.getInstanceId() ? 0 : 1;
 	}
 
 }
