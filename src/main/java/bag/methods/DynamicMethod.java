@@ -27,7 +27,7 @@ public class DynamicMethod implements Method {
                 it = lst.get(i);
                 if (it.getWeight() > j) m[i][j] = m[i - 1][j];  //pour prendre la valeur d'avant si it dépasse le poids d'avant
                 else {                                         //sinon on prend le maximum entre la valeur d'avant, et le poids d'avant mais qu'on a enlever pour que ça rentre avec le poid de l'objet+la valeur de l'objet
-                    m[i][j] = Math.max(m[i - 1][j], m[i - 1][j - (int) it.getWeight()] + it.getValue());
+                    m[i][j] = Math.max(m[i - 1][j], m[i - 1][j - (int) Math.ceil(it.getWeight())] + it.getValue());
                 }
             }
         j = (int)bag.getMaxWeight();
@@ -38,7 +38,7 @@ public class DynamicMethod implements Method {
         while(j>0) {
 
             while(i>0 && m[i][j]==m[i-1][j]) i--;
-            j-=(int)lst.get(i).getWeight();
+            j-=(int)Math.ceil(lst.get(i).getWeight());
             if(j>=0) tmp.add(lst.get(i));
             i--;
         }
